@@ -27,7 +27,7 @@ public class OrientationManagerTest {
     private Sensor accelerometer;
 
     private OrientationManager start(boolean withAccelerometer) {
-        activity = Robolectric.setupActivity(Activity.class);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         sensorManager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
         accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         if (withAccelerometer) {
