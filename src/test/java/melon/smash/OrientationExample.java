@@ -39,8 +39,9 @@ public class OrientationExample {
             turn(activity, sensorManager, accelerometer, rotation, rotation * 90);
         }
         orientationManager.stop();
-        System.out.println("Stopped; turning the device to rotation " + (rotation + 1) % 4);
-        turn(activity, sensorManager, accelerometer, (rotation + 1) % 4, (rotation + 1) % 4 * 90);
+        int next = (rotation + 1) % 4;
+        System.out.println("Stopped; turning the device to rotation " + next);
+        turn(activity, sensorManager, accelerometer, next, next * 90);
     }
 
     /** Sets the display rotation, then delivers one accelerometer reading at the given angle. */
