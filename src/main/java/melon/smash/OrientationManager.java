@@ -3,6 +3,7 @@ package melon.smash;
 import android.content.Context;
 import android.util.Log;
 import android.view.OrientationEventListener;
+import android.view.Surface;
 import android.view.WindowManager;
 
 import com.unity3d.player.UnityPlayer;
@@ -14,7 +15,7 @@ public class OrientationManager {
      * Starts equal to Surface.ROTATION_0, so a game that starts in natural rotation sends nothing
      * until the display first turns.
      */
-    private int lastOrientation = 0;
+    private int lastOrientation = Surface.ROTATION_0;
 
     public OrientationManager(Context context) {
         orientationEventListener = new OrientationEventListener(context) {
